@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import com.lorsator.sneakytweaks.neoforge.SneakyTweaksNeoForge;
 import org.junit.Test;
 
-public class SneakyTweaksModTest {
+public final class SneakyTweaksModTest {
     @Test
     public void loadingTheModSetsAMemoizedManager() {
         new SneakyTweaksNeoForge();
